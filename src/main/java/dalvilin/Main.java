@@ -24,4 +24,7 @@ public class Main extends JFrame {
         x.setOpaque(true);
         add(x);
     }
+    public static void main(String[] args){
+        new Main().setDefaultCloseOperation(EXIT_ON_CLOSE);
+    }
 }
