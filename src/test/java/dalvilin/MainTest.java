@@ -12,7 +12,7 @@ import org.junit.Test;
 public class MainTest {
     @Test
     public void pencereKirmiziPanelGosterir() {
-        Main.main(new String[0]);
+        Main.main(null);
         Main main = (Main) Frame.getFrames()[0];
         assertEquals(new Rectangle(0, 0, 300, 300), main.x.getBounds());
         assertEquals(Color.red, main.x.getBackground());
