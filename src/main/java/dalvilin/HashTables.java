@@ -25,7 +25,7 @@ public class HashTables implements Hashing{
     public void HT_Chainingg(long id) {
         int h = (int) (id % dizi.length);
         int k = ekle(id, i -> dizi[h] == 0 ? h : dizi.length - 1 - i);
-        if (k >= 0 && k != h) {
+        if (k != h) {
             int j = h;
             while (bag[j] > 0) {
                 j = bag[j] - 1;

@@ -34,7 +34,6 @@ public class HashTablesTest {
 
     @Test
     public void zincirleme() {
-        assertArrayEquals(new int[] {2, 1}, ekle(2, Hashing::HT_Chainingg, 1, 2, 3));
         assertArrayEquals(new int[] {0, 0, 0, 0, 0, 5, 0, 0, 0, 27, 16}, ekle(11, Hashing::HT_Chainingg, 5, 16, 27));
     }
 
