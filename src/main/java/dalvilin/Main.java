@@ -23,6 +23,7 @@ public class Main extends JFrame {
         x.setBackground(Color.red);
         x.setOpaque(true);
         add(x);
+        repaint();
     }
     public static void main(String[] args){
         new Main().setDefaultCloseOperation(EXIT_ON_CLOSE);
